@@ -242,9 +242,8 @@ public boolean onOptionsItemSelected(MenuItem item) {
 			Intent intent = new Intent(Intent.ACTION_MAIN);  
 			intent.addCategory(Intent.CATEGORY_HOME);  
 			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);  
-			// setIntent only changes what getIntent returns and starts nothing. finish() closes
-			// this screen.
-			setIntent(intent);  
+			// Starts the home screen, as the Back dialog's OK does; finish() closes this screen.
+			startActivity(intent);  
 			finish(); 
 			
 			break;
