@@ -2,6 +2,7 @@ package com.dravano.pal5;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -79,7 +80,7 @@ public class SearchTest {
 		LinearLayout lay1 = (LinearLayout) screen.findViewById(R.id.lay1);
 		AdView banner = (AdView) lay1.getChildAt(0);
 		assertSame(screen.adview, banner);
-		assertTrue(banner.getLoadedRequest() != null);
+		assertNotNull(banner.getLoadedRequest());
 	}
 
 	@Test
