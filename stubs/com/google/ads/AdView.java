@@ -18,7 +18,12 @@ public class AdView extends View {
 		this.request = request;
 	}
 
-	/** The request given to the last loadAd, or null before it. */
+	/** Releases the banner; the stand-in drops its request. */
+	public void destroy() {
+		request = null;
+	}
+
+	/** The request given to the last loadAd, or null before it or after destroy. */
 	public AdRequest getLoadedRequest() {
 		return request;
 	}

@@ -33,10 +33,11 @@ public class Ads extends Activity implements View.OnClickListener {
 			startActivity(i1);
 			break;
 		case R.id.clos:
-			// Close opens the search screen without finishing this one; zero animations make the
-			// switch instant.
+			// Close opens the search screen and finishes this one, so it leaves the back stack;
+			// zero animations make the switch instant.
 			Intent close = new Intent(this, search.class);
 			startActivity(close);
+			finish();
 			overridePendingTransition(0,0);
 			break;
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -100,9 +101,9 @@ public class search extends Activity {
 						Toast.LENGTH_SHORT).show();
 					
 					Intent i1=new Intent(search.this,webview.class);
-					// The keywords are appended to the query as typed. webview reads the whole
+					// The keywords are URL-encoded and appended to the query. webview reads the whole
 					// address back from the "url" extra.
-					i1.putExtra("url", "http://www.google.co.in/search?query="+et.getText().toString());	
+					i1.putExtra("url", "http://www.google.co.in/search?query="+Uri.encode(et.getText().toString()));	
 					startActivity(i1);
 					
 				}
@@ -112,7 +113,7 @@ public class search extends Activity {
 					Toast.makeText(getApplicationContext(),rb.getText()+" is loading....", 
 						Toast.LENGTH_SHORT).show();			
 					Intent i2=new Intent(search.this,webview.class);
-					i2.putExtra("url", "http://in.search.yahoo.com/search?p="+et.getText().toString());
+					i2.putExtra("url", "http://in.search.yahoo.com/search?p="+Uri.encode(et.getText().toString()));
 					startActivity(i2);
 				}
 				//Links to youtube search
@@ -122,7 +123,7 @@ public class search extends Activity {
 						Toast.LENGTH_SHORT).show();
 		
 				Intent i3=new Intent(search.this,webview.class);
-				i3.putExtra("url", "http://www.youtube.com/results?search_query="+et.getText().toString());
+				i3.putExtra("url", "http://www.youtube.com/results?search_query="+Uri.encode(et.getText().toString()));
 				startActivity(i3);
 						
 				}
@@ -132,7 +133,7 @@ public class search extends Activity {
 					Toast.makeText(getApplicationContext(),rb.getText()+" is loading....", 
 						Toast.LENGTH_SHORT).show();		
 				Intent i4=new Intent(search.this,webview.class);
-				i4.putExtra("url", "http://en.wikipedia.org/wiki/"+et.getText().toString());
+				i4.putExtra("url", "http://en.wikipedia.org/wiki/"+Uri.encode(et.getText().toString()));
 				startActivity(i4);
 				}
 				//Links amazon search
@@ -143,7 +144,7 @@ public class search extends Activity {
 					Intent i5=new Intent(search.this,webview.class);
 					
 					i5.putExtra("url", 	"http://www.amazon.com/s/ref=nb_sb_noss_1?url=search-alias%3Daps&field-keywords="+
-					et.getText().toString());
+					Uri.encode(et.getText().toString()));
 					
 					startActivity(i5);
 				}
@@ -151,6 +152,12 @@ public class search extends Activity {
 			}
 		});								
 	}							
+	// The banner is released with this screen, so it holds on to no destroyed activity.
+	@Override
+	protected void onDestroy() {
+		adview.destroy();
+		super.onDestroy();
+	}
 ///onBackPressed method  for confirm to move desk top
 	@Override
 	public void onBackPressed() {
@@ -170,7 +177,7 @@ public class search extends Activity {
 				  ib.addCategory(Intent.CATEGORY_HOME);
 				  ib.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				  startActivityForResult(ib, arg1);
-				  android.os.Process.killProcess(0);
+				  android.os.Process.killProcess(android.os.Process.myPid());
 				  System.exit(0);
 			}
 		});

@@ -58,10 +58,11 @@ public class AppStartTest {
 		assertEquals(Intent.ACTION_VIEW, store.getAction());
 		assertTrue(store.getDataString().startsWith("https://play.google.com/store/apps/details?id=com.goinvoicefree.pii"));
 
-		ads.findViewById(R.id.clos).performClick();
-		assertEquals(search.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-
 		ads.onBackPressed();
 		assertFalse(ads.isFinishing());
+
+		ads.findViewById(R.id.clos).performClick();
+		assertEquals(search.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+		assertTrue("close must not leave the ad screen in the back stack", ads.isFinishing());
 	}
 }

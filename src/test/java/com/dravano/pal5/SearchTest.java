@@ -51,7 +51,7 @@ public class SearchTest {
 		String[] addresses = { "http://www.google.co.in/search?query=", "http://in.search.yahoo.com/search?p=",
 				"http://www.youtube.com/results?search_query=", "http://en.wikipedia.org/wiki/",
 				"http://www.amazon.com/s/ref=nb_sb_noss_1?url=search-alias%3Daps&field-keywords=" };
-		type("android");
+		type("fish & chips #1+2");
 		for (int i = 0; i < engines.length; i++) {
 			RadioButton engine = (RadioButton) screen.findViewById(engines[i]);
 			engine.performClick();
@@ -60,7 +60,7 @@ public class SearchTest {
 			screen.findViewById(R.id.searchsearch).performClick();
 			Intent page = nextStarted();
 			assertEquals(webview.class.getName(), page.getComponent().getClassName());
-			assertEquals(addresses[i] + "android", page.getStringExtra("url"));
+			assertEquals(addresses[i] + "fish%20%26%20chips%20%231%2B2", page.getStringExtra("url"));
 		}
 		assertEquals("Amazon", ((RadioButton) screen.findViewById(R.id.searchbing)).getText().toString());
 	}
