@@ -65,10 +65,10 @@ public class listview extends Activity {
 		lv.setCacheColorHint(1);
 		lv.setOnItemClickListener(new OnItemClickListener() {
 
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
+			public void onItemClick(AdapterView<?> arg0, View arg1, int position,
 					long arg3) {
-				// arg2 is the clicked row's position; a position with no case starts nothing.
-				switch (arg2) {
+				// A position with no case starts nothing.
+				switch (position) {
 				case 0:
 					Intent download = new Intent(listview.this,
 							listviewdownload.class);

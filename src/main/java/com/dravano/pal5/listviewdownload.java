@@ -46,11 +46,11 @@ public class listviewdownload extends Activity{
 		lvdownload.setOnItemClickListener(new OnItemClickListener()
 		{
 
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
+			public void onItemClick(AdapterView<?> arg0, View arg1, int position,
 					long arg3) {
-				// arg2 is the row position. Each case sends its address as the url extra, the only
+				// Each case sends its address as the url extra, the only
 				// extra set; other positions do nothing.
-				switch(arg2)
+				switch(position)
 				{
 				case 0:
 					Intent i= new Intent(listviewdownload.this,webview.class);

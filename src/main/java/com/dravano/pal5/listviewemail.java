@@ -42,11 +42,11 @@ public class listviewemail extends Activity{
 		lvemail.setOnItemClickListener(new OnItemClickListener()
 		{
 
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
+			public void onItemClick(AdapterView<?> arg0, View arg1, int position,
 					long arg3) {
 				// Each case passes its address under the url extra; a position without a case
 				// starts nothing.
-				switch(arg2)
+				switch(position)
 				{
 				case 0:
 					Intent i=new Intent(listviewemail.this,webview.class);

@@ -47,11 +47,11 @@ public class listviewesong extends Activity{
     	 lvesong.setOnItemClickListener(new OnItemClickListener()
     	 {
 
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
+			public void onItemClick(AdapterView<?> arg0, View arg1, int position,
 					long arg3) {
-				// arg2 is the tapped row's position, 0 to 3. Each case sends its address as the
+				// position is the tapped row, 0 to 3. Each case sends its address as the
 				// url extra; unmatched positions do nothing.
-				switch(arg2)
+				switch(position)
 				{
 				case 0:
 					Intent i=new Intent(listviewesong.this,webview.class);
