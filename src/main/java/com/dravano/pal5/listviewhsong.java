@@ -72,33 +72,33 @@ public class listviewhsong extends Activity
 				switch(position)
 				{
 				case 0:
-					   	 Intent movies = new Intent(listviewhsong.this,webview.class);
-					   	 movies.putExtra("url", "http://www.songspk.pk");
-						 startActivity(movies);
+					   	 Intent songspk = new Intent(listviewhsong.this,webview.class);
+					   	 songspk.putExtra("url", "http://www.songspk.pk");
+						 startActivity(songspk);
 					 break;
 					   	 
 				case 1:
-					   	 Intent smovies = new Intent(listviewhsong.this, webview.class);
-						 smovies.putExtra("url", "http://www.punjabimob.com");
-						 startActivity(smovies);
+					   	 Intent punjabimob = new Intent(listviewhsong.this, webview.class);
+						 punjabimob.putExtra("url", "http://www.punjabimob.com");
+						 startActivity(punjabimob);
 					 break;
 					 
 				case 2:
-					     Intent enmovies = new Intent(listviewhsong.this, webview.class);
-					     enmovies.putExtra("url", "http://www.ganna.com");
-					     startActivity(enmovies);
+					     Intent ganna = new Intent(listviewhsong.this, webview.class);
+					     ganna.putExtra("url", "http://www.ganna.com");
+					     startActivity(ganna);
 					 break;
 					 
 				case 3:
-					     Intent himovies = new Intent(listviewhsong.this, webview.class);
-					     himovies.putExtra("url", "http://www.123musiq.com");
-						 startActivity(himovies);
+					     Intent musiq = new Intent(listviewhsong.this, webview.class);
+					     musiq.putExtra("url", "http://www.123musiq.com");
+						 startActivity(musiq);
 					 break;
 					 
 				case 4:
-					     Intent tmovies = new Intent(listviewhsong.this, webview.class);
-					     tmovies.putExtra("url", "http://www.hindimob.com");
-						 startActivity(tmovies);
+					     Intent hindimob = new Intent(listviewhsong.this, webview.class);
+					     hindimob.putExtra("url", "http://www.hindimob.com");
+						 startActivity(hindimob);
 					 break;
 				
 				}

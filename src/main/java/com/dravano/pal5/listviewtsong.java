@@ -79,51 +79,49 @@ public class listviewtsong extends Activity
 			public void onItemClick(AdapterView<?> adp, View arg1, int position, long arg3) 
 			{
 				
-				// Positions outside 0 to 6 match no case, and the tap does nothing. The local
-				// Intent names say nothing about the row; only the case number decides which
-				// address is sent.
+				// Positions outside 0 to 6 match no case, and the tap does nothing.
 				switch(position)
 				{
 				case 0:
-					   	 Intent movies = new Intent(listviewtsong.this,webview.class);
-					   	 movies.putExtra("url", "http://www.123musiq.com");
-						 startActivity(movies);
+					   	 Intent musiq = new Intent(listviewtsong.this,webview.class);
+					   	 musiq.putExtra("url", "http://www.123musiq.com");
+						 startActivity(musiq);
 					 break;
 					   	 
 				case 1:
-					   	 Intent smovies = new Intent(listviewtsong.this, webview.class);
-						 smovies.putExtra("url", "http://www.isaitamil.in");
-						 startActivity(smovies);
+					   	 Intent isaitamil = new Intent(listviewtsong.this, webview.class);
+						 isaitamil.putExtra("url", "http://www.isaitamil.in");
+						 startActivity(isaitamil);
 					 break;
 					 
 				case 2:
-					     Intent enmovies = new Intent(listviewtsong.this, webview.class);
-					     enmovies.putExtra("url", "http://www.sensongs.com");
-					     startActivity(enmovies);
+					     Intent sensongs = new Intent(listviewtsong.this, webview.class);
+					     sensongs.putExtra("url", "http://www.sensongs.com");
+					     startActivity(sensongs);
 					 break;
 					 
 				case 3:
-					     Intent himovies = new Intent(listviewtsong.this, webview.class);
-					     himovies.putExtra("url", "http://www.tamilbeat.com");
-						 startActivity(himovies);
+					     Intent tamilbeat = new Intent(listviewtsong.this, webview.class);
+					     tamilbeat.putExtra("url", "http://www.tamilbeat.com");
+						 startActivity(tamilbeat);
 					 break;
 					 
 				case 4:
-					     Intent tmovies = new Intent(listviewtsong.this, webview.class);
-					     tmovies.putExtra("url", "http://www.tamilmp3.com");
-						 startActivity(tmovies);
+					     Intent tamilmp3 = new Intent(listviewtsong.this, webview.class);
+					     tamilmp3.putExtra("url", "http://www.tamilmp3.com");
+						 startActivity(tamilmp3);
 					 break;
 					 
 				case 5:
-					     Intent omovies = new Intent(listviewtsong.this, webview.class);
-					     omovies.putExtra("url", "http://www.oruwebsite.com");
-						 startActivity(omovies);
+					     Intent oruwebsite = new Intent(listviewtsong.this, webview.class);
+					     oruwebsite.putExtra("url", "http://www.oruwebsite.com");
+						 startActivity(oruwebsite);
 					 break;
 					 
 				case 6:
-					     Intent thmovies = new Intent(listviewtsong.this, webview.class);
-					     thmovies.putExtra("url", "http://www.thinkmusic.com");
-						 startActivity(thmovies);
+					     Intent thinkmusic = new Intent(listviewtsong.this, webview.class);
+					     thinkmusic.putExtra("url", "http://www.thinkmusic.com");
+						 startActivity(thinkmusic);
 					 break;
 				
 				

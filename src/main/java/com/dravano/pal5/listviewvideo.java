@@ -63,32 +63,31 @@ public class listviewvideo extends Activity
 			public void onItemClick(AdapterView<?> adp, View arg1, int position, long arg3) 
 			{
 				
-				// Positions with no case are ignored. The local Intent names do not match the
-				// rows; only the case number decides which address is sent.
+				// Positions with no case are ignored.
 				switch(position)
 				{
 				case 0:
-					   	 Intent movies = new Intent(listviewvideo.this,webview.class);
-					   	 movies.putExtra("url", "http://www.tamilanda.com");
-						 startActivity(movies);
+					   	 Intent tamilanda = new Intent(listviewvideo.this,webview.class);
+					   	 tamilanda.putExtra("url", "http://www.tamilanda.com");
+						 startActivity(tamilanda);
 					 break;
 					   	 
 				case 1:
-					   	 Intent smovies = new Intent(listviewvideo.this, webview.class);
-						 smovies.putExtra("url", "http://www.tamilmp4.in");
-						 startActivity(smovies);
+					   	 Intent tamilmp4 = new Intent(listviewvideo.this, webview.class);
+						 tamilmp4.putExtra("url", "http://www.tamilmp4.in");
+						 startActivity(tamilmp4);
 					 break;
 					 
 				case 2:
-					     Intent enmovies = new Intent(listviewvideo.this, webview.class);
-					     enmovies.putExtra("url", "http://www.tamilmob.com");
-					     startActivity(enmovies);
+					     Intent tamilmob = new Intent(listviewvideo.this, webview.class);
+					     tamilmob.putExtra("url", "http://www.tamilmob.com");
+					     startActivity(tamilmob);
 					 break;
 					 
 				case 3:
-					     Intent himovies = new Intent(listviewvideo.this, webview.class);
-					     himovies.putExtra("url", "http://www.kuttywap.com");
-						 startActivity(himovies);
+					     Intent kuttywap = new Intent(listviewvideo.this, webview.class);
+					     kuttywap.putExtra("url", "http://www.kuttywap.com");
+						 startActivity(kuttywap);
 					 break;
 					 
 				
