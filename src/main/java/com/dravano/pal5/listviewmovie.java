@@ -37,17 +37,15 @@ public class listviewmovie extends Activity
 		temp2.put("hname", "Mp4MobileMovies");
 		hlist.add(temp2);
 		
-		// Although named temp4 and temp5, these maps are the third and fourth rows added, so cases
-		// 2 and 3 answer them. The variable names do not set positions.
+		HashMap<String, Object> temp3=new HashMap<String, Object>();
+		temp3.put("himage", R.drawable.moviesicon);
+		temp3.put("hname", "TamilMobileMovies");
+		hlist.add(temp3);
+		
 		HashMap<String, Object> temp4=new HashMap<String, Object>();
 		temp4.put("himage", R.drawable.moviesicon);
-		temp4.put("hname", "TamilMobileMovies");
+		temp4.put("hname", "AviMobileMovies");
 		hlist.add(temp4);
-		
-		HashMap<String, Object> temp5=new HashMap<String, Object>();
-		temp5.put("himage", R.drawable.moviesicon);
-		temp5.put("hname", "AviMobileMovies");
-		hlist.add(temp5);
 
 		
 		// Keys and view ids pair by index: "himage" binds to listviewmovieimage and "hname" to
@@ -78,15 +76,15 @@ public class listviewmovie extends Activity
 					 break;
 					 
 				case 2:
-					     Intent mobilemovies4 = new Intent(listviewmovie.this, webview.class);
-						 mobilemovies4.putExtra("url", "http://tamilmobilemovies.com");
-						 startActivity(mobilemovies4);
+					     Intent mobilemovies3 = new Intent(listviewmovie.this, webview.class);
+						 mobilemovies3.putExtra("url", "http://tamilmobilemovies.com");
+						 startActivity(mobilemovies3);
 					 break;
 					 
 				case 3:
-					     Intent mobilemovies5 = new Intent(listviewmovie.this, webview.class);
-						 mobilemovies5.putExtra("url", "http://avimobilemovies.com");
-						 startActivity(mobilemovies5);
+					     Intent mobilemovies4 = new Intent(listviewmovie.this, webview.class);
+						 mobilemovies4.putExtra("url", "http://avimobilemovies.com");
+						 startActivity(mobilemovies4);
 					 break;
 				
 				
