@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 and 2: the launcher's splash hands over to the ad screen, which leads on. */
+/** The launcher's splash hands over to the ad screen, which leads on. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 12 and 13: the feedback form and the info dialog. */
+/** The feedback form and the info dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class FormTest {
 	private static final String SUMMARY =

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 8 to 11: the category menu, its site lists and the web page. */
+/** The category menu, its site lists and the web page. */
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 3 to 7: the search screen. */
+/** The search screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 	private search screen;
